@@ -56,10 +56,10 @@ public abstract class GoatMixIn extends class_1429
             player.method_5783(class_3417.field_20613, 1.0F, 1.0F);
 
             // Create an empty bucket
-            class_1799 RawMilkStack = class_5328.method_30012(itemStack, player, class_1802.field_8550.method_7854());
+            class_1799 emptyBucketStack = class_5328.method_30012(itemStack, player, class_1802.field_8550.method_7854());
 
             // Replace the raw milk bucket in the player's hand with the empty bucket
-            player.method_6122(hand, RawMilkStack);
+            player.method_6122(hand, emptyBucketStack);
             cir.setReturnValue(class_1269.method_29236(this.method_37908().field_9236));
 
             // Make the baby goat grow up
